@@ -1,0 +1,21 @@
+import java.awt.event.ActionEvent;
+import java.awt.event.ActionListener;
+
+class GUI_projectListener3 implements ActionListener {
+    
+    final GUI_project gui;
+    
+    GUI_projectListener3 (GUI_project gui){
+        this.gui = gui;
+    }
+    
+    @Override
+    public void actionPerformed(ActionEvent evt) {
+        
+      // Forwards the event unchanged to aktion2 of the owning GUI_project.
+      gui.aktion2(evt);
+
+    }
+    
+  
+}
