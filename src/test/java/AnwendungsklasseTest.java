@@ -1,3 +1,4 @@
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 
 import org.junit.After;
@@ -5,9 +6,9 @@ import org.junit.Before;
 import org.junit.Test;
 
 /**
- * Tests for Anwendungsklasse. Each calculation test checks two things: the sign of a dimension or
- * of the force does not change the result, and a zero input or an unknown material makes the call
- * throw.
+ * Tests for Anwendungsklasse. Each calculation test checks two things: the sign of a dimension, of
+ * the force or of the lever arm does not change the result, and a zero input or an unknown material
+ * makes the call throw.
  */
 public class AnwendungsklasseTest {
     
@@ -95,13 +96,8 @@ public class AnwendungsklasseTest {
         assertEquals(18.1, anwendun1.berechneTorsionRechteck(-10.0, 10.0, "S235JR", 150.0, 10), 0.1);
         assertEquals(18.1, anwendun1.berechneTorsionRechteck(10.0, -10.0, "S235JR", 150.0, 10), 0.1);
         assertEquals(18.1, anwendun1.berechneTorsionRechteck(10.0, 10.0, "S235JR", -150.0, 10), 0.1);
-        // Unlike force and dimensions, a negative last argument is not turned into its magnitude;
-        // it must throw.
-        try {
-            anwendun1.berechneTorsionRechteck(10.0, 10.0, "S235JR", 150, -10);
-        }catch(Exception e){
-            anzahlException++;
-        }
+        // Like force and dimensions, a negative last argument is used by its magnitude.
+        assertEquals(18.1, anwendun1.berechneTorsionRechteck(10.0, 10.0, "S235JR", 150, -10), 0.1);
         try {
             anwendun1.berechneTorsionRechteck(0, 10.0, "S235JR", 150, 10);
         }catch(Exception e){
@@ -118,8 +114,7 @@ public class AnwendungsklasseTest {
             anzahlException++;
         }
         try {
-            // A zero last argument must throw as well, so only strictly positive values are
-            // accepted.
+            // A zero last argument must throw as well.
             anwendun1.berechneTorsionRechteck(10.0, 10.0, "S235JR", 150, 0);
         }catch(Exception e){
             anzahlException++;
@@ -130,23 +125,18 @@ public class AnwendungsklasseTest {
         }catch(Exception e){
             anzahlException++;
         }
-        assertEquals(6, anzahlException);
+        assertEquals(5, anzahlException);
     }
     
     @Test
     public void TorsionRundTest() throws Exception{
         int anzahlException = 0;
         Anwendungsklasse anwendun1 = new Anwendungsklasse();
-        // The last argument must be positive, while radius and force are used by magnitude and
-        // give 170.5 either way.
+        // Radius, force and the last argument are used by magnitude and give 170.5 either way.
         assertEquals(170.5, anwendun1.berechneTorsionRund(10.0, "S235JR", 150.0, 10), 0.1);
         assertEquals(170.5, anwendun1.berechneTorsionRund(-10.0, "S235JR", 150.0, 10), 0.1);
         assertEquals(170.5, anwendun1.berechneTorsionRund(10.0, "S235JR", -150.0, 10), 0.1);
-        try {
-            anwendun1.berechneTorsionRund(10.0, "S235JR", 150, -10);
-        }catch(Exception e){
-            anzahlException++;
-        }
+        assertEquals(170.5, anwendun1.berechneTorsionRund(10.0, "S235JR", 150, -10), 0.1);
         try {
             anwendun1.berechneTorsionRund(0, "S235JR", 150, 10);
         }catch(Exception e){
@@ -167,24 +157,20 @@ public class AnwendungsklasseTest {
         }catch(Exception e){
             anzahlException++;
         }
-        assertEquals(5, anzahlException);
+        assertEquals(4, anzahlException);
     }
     
     @Test
     public void BiegungRechteckTest() throws Exception{
         int anzahlException = 0;
         Anwendungsklasse anwendun1 = new Anwendungsklasse();
-        // The sign of height, width or force is ignored and gives 31.3, but the last argument must
-        // be strictly positive.
+        // The sign of height, width, force or the last argument is ignored and gives 31.3; only a
+        // zero last argument throws.
         assertEquals(31.3, anwendun1.berechneBiegungRechteck(10.0, 10.0, "S235JR", 150.0, 10), 0.1);
         assertEquals(31.3, anwendun1.berechneBiegungRechteck(-10.0, 10.0, "S235JR", 150.0, 10), 0.1);
         assertEquals(31.3, anwendun1.berechneBiegungRechteck(10.0, -10.0, "S235JR", 150.0, 10), 0.1);
         assertEquals(31.3, anwendun1.berechneBiegungRechteck(10.0, 10.0, "S235JR", - 150.0, 10), 0.1);
-        try {
-            anwendun1.berechneBiegungRechteck(10.0, 10.0, "S235JR", 150, -10);
-        }catch(Exception e){
-            anzahlException++;
-        }
+        assertEquals(31.3, anwendun1.berechneBiegungRechteck(10.0, 10.0, "S235JR", 150, -10), 0.1);
         try {
            anwendun1.berechneBiegungRechteck(0, 10.0, "S235JR", 150, 10);
         }catch(Exception e){
@@ -210,23 +196,19 @@ public class AnwendungsklasseTest {
         }catch(Exception e){
             anzahlException++;
         }
-        assertEquals(6, anzahlException);
+        assertEquals(5, anzahlException);
     }
     
     @Test
     public void BiegungRundTest() throws Exception{
         int anzahlException = 0;
         Anwendungsklasse anwendun1 = new Anwendungsklasse();
-        // Expects 147.7 for radius 10 and force 150 regardless of their signs. The last argument
-        // must be strictly positive.
+        // Expects 147.7 for radius 10, force 150 and last argument 10 regardless of their signs.
+        // Only a zero last argument throws.
         assertEquals(147.7, anwendun1.berechneBiegungRund(10.0, "S235JR", 150.0, 10), 0.1);
         assertEquals(147.7, anwendun1.berechneBiegungRund(-10.0, "S235JR", 150.0, 10), 0.1);
         assertEquals(147.7, anwendun1.berechneBiegungRund(10.0, "S235JR", -150.0, 10), 0.1);
-        try {
-            anwendun1.berechneBiegungRund(10.0, "S235JR", 150, -10);
-        }catch(Exception e){
-            anzahlException++;
-        }
+        assertEquals(147.7, anwendun1.berechneBiegungRund(10.0, "S235JR", 150, -10), 0.1);
         try {
             anwendun1.berechneBiegungRund(0, "S235JR", 150, 10);
         }catch(Exception e){
@@ -247,7 +229,7 @@ public class AnwendungsklasseTest {
         }catch(Exception e){
             anzahlException++;
         }
-        assertEquals(5, anzahlException);
+        assertEquals(4, anzahlException);
     }
     
     @Test
@@ -271,6 +253,28 @@ public class AnwendungsklasseTest {
             anzahlException++;
         }
         assertEquals(2, anzahlException);
+    }
+    
+    @Test
+    public void WerkstoffArraysTest() throws Exception{
+        Anwendungsklasse anwendun1 = new Anwendungsklasse();
+        // A type gives its names in list order, an unknown type an empty array.
+        assertArrayEquals(new String[]{"31CrMo12", "31CrMoV9", "33CrMoV12-9", "34CrAlMo5-10", "34CrAlNi7-10"},
+                anwendun1.getWerkstoffTypArray("Nitrierstahl"));
+        assertEquals(0, anwendun1.getWerkstoffTypArray("Holz").length);
+        int anzahl = anwendun1.getWerkstoffNamenArray().length;
+        anwendun1.neuesMaterial("Baustahl", "S222JR", "1.2943", 123, 123, 123);
+        String[] namen = anwendun1.getWerkstoffNamenArray();
+        assertEquals(anzahl + 1, namen.length);
+        assertEquals("S222JR", namen[anzahl]);
+    }
+    
+    @Test
+    public void sucheMaterialNachNummerTest() throws Exception{
+        Anwendungsklasse anwendun1 = new Anwendungsklasse();
+        // The Werkstoffnummer of S235JR finds the same material.
+        assertEquals(anwendun1.berechneDruckZugRund(10.0, "S235JR", 150.0),
+                anwendun1.berechneDruckZugRund(10.0, "1.0038", 150.0), 0);
     }
     
     @Test
