@@ -21,9 +21,13 @@ class GUI_BiegungViereckListener implements ActionListener {
         double angriffspunkt = gui.getTextAngriffspunkt();
         
         // Inputs are passed unchecked, so any range checks happen in the called calculation.
-        double Ergebnis = GUI_BiegungViereck.berechnung(gui).berechneBiegungViereck(hoehe, breite, Werkstoff ,Kraft, angriffspunkt);
-        
-        System.out.println(Ergebnis);
+        try {
+            double Ergebnis = GUI_BiegungViereck.berechnung(gui).berechneBiegungRechteck(hoehe, breite, Werkstoff ,Kraft, angriffspunkt);
+            
+            System.out.println(Ergebnis);
+        } catch (Exception e) {
+            System.out.println(e);
+        }
     }
     
   

@@ -22,9 +22,13 @@ class GUI_TorsionViereckListener implements ActionListener {
         
         // The values read from the fields are passed through unchanged, and the result goes only
         // to standard output.
-        double Ergebnis = GUI_TorsionViereck.berechnung(gui).berechneTorsionViereck(hoehe, breite, Werkstoff ,Kraft, hebelarm);
-        
-        System.out.println(Ergebnis);
+        try {
+            double Ergebnis = GUI_TorsionViereck.berechnung(gui).berechneTorsionRechteck(hoehe, breite, Werkstoff ,Kraft, hebelarm);
+            
+            System.out.println(Ergebnis);
+        } catch (Exception e) {
+            System.out.println(e);
+        }
     }
     
   

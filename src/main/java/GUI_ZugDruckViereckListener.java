@@ -21,9 +21,13 @@ class GUI_ZugDruckViereckListener implements ActionListener {
         String Werkstoff = gui.getTextWerkstoff();
         
         // The values are passed unchanged, and the result goes only to standard output.
-        double Ergebnis = GUI_ZugDruckViereck.berechnung(gui).berechneDruckZugViereck(hoehe, breite, Werkstoff ,Kraft);
-        
-        System.out.println(Ergebnis);
+        try {
+            double Ergebnis = GUI_ZugDruckViereck.berechnung(gui).berechneDruckZugRechteck(hoehe, breite, Werkstoff ,Kraft);
+            
+            System.out.println(Ergebnis);
+        } catch (Exception e) {
+            System.out.println(e);
+        }
     }
     
   

@@ -12,8 +12,8 @@ class GUI_projectListener1 implements ActionListener {
     @Override
     public void actionPerformed(ActionEvent evt) {
         
-        // Every action creates a further GUI_ZugDruckRund, and no instance is reused.
-        new GUI_ZugDruckRund();
+        // Every action creates a further DruckZug window, and no instance is reused.
+        new DruckZug();
 
     }
     
