@@ -1,5 +1,6 @@
 import java.io.File;
 import java.io.FileNotFoundException;
+import java.io.FileWriter;
 import java.io.IOException;
 import java.io.PrintWriter;
 import java.util.ArrayList;
@@ -348,9 +349,8 @@ public class Anwendungsklasse {
             System.out.println("EModul Wert eingeben: ");
             double EModul = sc.nextDouble();
             
-            // Closing this Scanner also closes System.in, so a second call in the same run can no
-            // longer read input.
-            sc.close();
+            // The Scanner stays open: closing it would also close System.in, and a second call in
+            // the same run could no longer read input.
             Material Mat = new Material(Materialtyp, Name, Werkstoffnummer, RmN, RpN, EModul);
             // Unlike neuesMaterial, this does not check for duplicates. The entry is added to the
             // list before the file write, so it stays in the list even if writing throws.
@@ -372,9 +372,9 @@ public class Anwendungsklasse {
         
         
         public void InDateiSchreiben (Material Mat) throws IOException{
-            // PrintWriter with a file name truncates the file, so Materialliste.txt holds only the
-            // most recently entered material. The path is relative to the working directory.
-            PrintWriter ausgabe = new PrintWriter("Materialliste.txt");
+            // The file is opened for appending, so Materialliste.txt keeps every entered material.
+            // The path is relative to the working directory.
+            PrintWriter ausgabe = new PrintWriter(new FileWriter("Materialliste.txt", true));
             ausgabe.printf("%s%n", " Materialtyp: " + Mat.getMaterialtyp() + " Name: " + Mat.getName() + " Werkstoffnummer: " + Mat.getWerkstoffnummer() + " RmN Wert: " + Mat.getRmN() + " RpN Wert: " + Mat.getRpN() + " EModul Wert: " + Mat.getEModul());
             ausgabe.close();
             

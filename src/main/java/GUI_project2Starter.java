@@ -1,9 +1,9 @@
-/** Wird zum Starten von GUI_project2 verwendet*/
+/** Wird zum Starten von GUI_project verwendet*/
 final class GUI_project2Starter implements Runnable{
 
   @Override
   public void run(){
-    // Each call to run constructs a separate, independent GUI_project2 instance.
-    new GUI_project2();
+    // Each call to run constructs a separate, independent GUI_project instance.
+    new GUI_project();
   }
 }
