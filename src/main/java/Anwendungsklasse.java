@@ -41,7 +41,7 @@ public class Anwendungsklasse {
             Materialliste.add(new Material("Vergütungsstahl", "C45E", "1.1191", 700, 490, 210000));
             Materialliste.add(new Material("Vergütungsstahl", "C50E", "1.1206", 750, 520, 210000));
             Materialliste.add(new Material("Vergütungsstahl", "C55E", "1.1203", 800, 550, 210000));
-            Materialliste.add(new Material("Vergütungsstahl", "46Cr2", "1.7003", 900, 600, 210000));
+            Materialliste.add(new Material("Vergütungsstahl", "46Cr2", "1.7006", 900, 600, 210000));
             Materialliste.add(new Material("Vergütungsstahl", "37Cr4", "1.7034", 950, 750, 210000));
             Materialliste.add(new Material("Vergütungsstahl", "41Cr4", "1.7035", 1000, 800, 210000));
             Materialliste.add(new Material("Vergütungsstahl", "42CrMo4", "1.7225", 1100, 900, 210000));
@@ -62,8 +62,8 @@ public class Anwendungsklasse {
             Materialliste.add(new Material("Einsatzstahl", "28Cr4", "1.7030", 900, 620, 210000));
             Materialliste.add(new Material("Einsatzstahl", "16MnCr5", "1.7131", 1000, 695, 210000));
             Materialliste.add(new Material("Einsatzstahl", "20MnCr5", "1.7147", 1200, 850, 210000));
-            Materialliste.add(new Material("Einsatzstahl", "22CrMoS3-5", "1.5918", 1100, 775, 210000));
-            Materialliste.add(new Material("Einsatzstahl", "17CrNi6-6", "1.7131", 1200, 850, 210000));
+            Materialliste.add(new Material("Einsatzstahl", "22CrMoS3-5", "1.7333", 1100, 775, 210000));
+            Materialliste.add(new Material("Einsatzstahl", "17CrNi6-6", "1.5918", 1200, 850, 210000));
 
             Materialliste.add(new Material("Nitrierstahl", "31CrMo12", "1.8515", 1030, 835, 210000));
             Materialliste.add(new Material("Nitrierstahl", "31CrMoV9", "1.8519", 1100, 900, 210000));
@@ -88,7 +88,7 @@ public class Anwendungsklasse {
             Materialliste.add(new Material("Gusseisen", "EN-GJS-700-2", "EN-JS1070", 700, 420, 176000));
             Materialliste.add(new Material("Gusseisen", "EN-GJS-900-2", "EN-JS1090", 900, 600, 176000));
             Materialliste.add(new Material("Gusseisen", "EN-GJS-800-8", "EN-JS1100", 800, 500, 163000));
-            Materialliste.add(new Material("Gusseisen", "EN-GJS-1000-5", "EN-JS1100", 1000, 700, 160000));
+            Materialliste.add(new Material("Gusseisen", "EN-GJS-1000-5", "EN-JS1110", 1000, 700, 160000));
             Materialliste.add(new Material("Gusseisen", "EN-GJS-1200-2", "EN-JS1120", 1200, 850, 158000));
             Materialliste.add(new Material("Gusseisen", "EN-GJS-1400-1", "EN-JS1130", 1400, 1100, 15600));
 
