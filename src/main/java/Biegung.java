@@ -27,11 +27,9 @@ public class Biegung extends Festigkeitsberechnung{
     @Override
     public double berechneSigmaZulaessig() throws Exception{
         // With the default Material, RpN is 80, so this gives 1.2 * 80 = 96.
-        double RpN = 1.2*Mat.getRpN();
+        this.sigmaZulaessig = 1.2*Mat.getRpN();
         
-        this.sigmaZulaessig = RpN;
-        
-        return RpN;
+        return this.sigmaZulaessig;
     }
     
     @Override

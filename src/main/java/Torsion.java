@@ -16,15 +16,14 @@ public class Torsion extends Festigkeitsberechnung {
 
     public Torsion(Geometrie Geo, Material Mat, double Hebelarm) throws Exception  {
         super(Geo, Mat);
-        this.Hebelarm=Math.abs(Math.abs(Hebelarm));
+        this.Hebelarm=Math.abs(Hebelarm);
     }
 
     @Override
     public double berechneSigmaZulaessig() throws Exception {
         // Allowed shear stress is 1.2 times RpN divided by √3.
-        double RpN=1.2*Mat.getRpN()/Math.sqrt(3);
-        sigmaZulaessig= RpN;
-        return RpN;
+        sigmaZulaessig=1.2*Mat.getRpN()/Math.sqrt(3);
+        return sigmaZulaessig;
     }
 
     @Override
@@ -36,8 +35,8 @@ public class Torsion extends Festigkeitsberechnung {
     }
 
     public double berechneMoment(double Kraft) throws Exception {
-        double biegemoment = Math.abs(Kraft)*Hebelarm;
-        return biegemoment;
+        double torsionsmoment = Math.abs(Kraft)*Hebelarm;
+        return torsionsmoment;
     }
 
     @Override
