@@ -151,8 +151,7 @@ public class Anwendungsklasse {
         
         
         //Methode zum suchen in der Materialliste nach einem Material direkt das Material zurückgeben
-        public Material sucheMaterial(String Material1)throws Exception{
-            String gesucht = Material1;
+        public Material sucheMaterial(String gesucht)throws Exception{
             boolean gefunden = false;
             int i = 0;
             // Name matches take priority over Werkstoffnummer matches, and the first entry in list
@@ -290,11 +289,10 @@ public class Anwendungsklasse {
         //Methode um alle Materialnamen aus einem Materialtyp  in ein Array als String zu schreiben 
         public String[] getWerkstoffTypArray (String Materialtyp){
             int a = 0;
-            String gesucht = Materialtyp;
             // The first pass only counts the matches, so the array gets exactly the right length.
             // An unknown Materialtyp gives an array of length 0.
             for (int i = 0; i < Materialliste.size(); i++){
-                if (true == gesucht.equals(Materialliste.get(i).getMaterialtyp())){
+                if (true == Materialtyp.equals(Materialliste.get(i).getMaterialtyp())){
                     a++;
                 }
             }
@@ -305,7 +303,7 @@ public class Anwendungsklasse {
             // The second pass fills the array in list order. c can never exceed a, because both
             // passes use the same condition.
             while (b < Materialliste.size()){
-                if (true == gesucht.equals(Materialliste.get(b).getMaterialtyp())){
+                if (true == Materialtyp.equals(Materialliste.get(b).getMaterialtyp())){
                     ListeTyp[c] = Materialliste.get(b).getName();
                     c++;
                     
